@@ -1,0 +1,16 @@
+package net.mcreator.morecritters.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShimmerwingEntity extends LivingEntity {
+	public String animationprocedure = "empty";
+	private String syncedAnimation = "undefined";
+
+	public String getSyncedAnimation() {
+		return this.syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		this.syncedAnimation = animation;
+	}
+}
